@@ -18,6 +18,9 @@ public class RALSANEX_2 extends AbstractProvingMDPTetris {
 	 * set is complete.
 	 */
 	public RALSANEX_2() {
+		int numPieces = 0, numCycleSets = 0;
+		Object obj = null;
+		double timeFactor = 1.0;
 		Vector<TetrlaisPiece> activeSet = new Vector<>();
 		// All seven piece shapes
 		activeSet.add(TetrlaisPiece.makeLine());
